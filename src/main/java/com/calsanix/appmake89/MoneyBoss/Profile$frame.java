@@ -1126,21 +1126,12 @@ public class Profile$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 12:
-                // This check tests for Profile, while apply1 case 12 passes the argument on
-                // without a cast.
-                if (!(obj instanceof Profile)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             // These selectors accept any object at match time. Their apply1 cases do no cast, so
             // no type check is made here.
             case 1:
             case 10:
             case 11:
+            case 12:
             case 21:
             case 22:
             case 278:
@@ -1338,11 +1329,11 @@ public class Profile$frame extends ModuleBody {
             // already hold their arguments, but proc and pc are left unset. The return value names
             // the failing position: -786431 for the first argument through -786428 for the fourth.
             case 13:
-                if (!(obj instanceof Profile)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1350,7 +1341,7 @@ public class Profile$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -5,19 +5,19 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw new UnsupportedOperationException("no procedure " + method.name + " of no arguments");
+        throw new UnsupportedOperationException(String.valueOf(method.name));
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        throw new UnsupportedOperationException("no procedure " + method.name + " of 1 argument");
+        throw new UnsupportedOperationException(String.valueOf(method.name));
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw new UnsupportedOperationException("no procedure " + method.name + " of 2 arguments");
+        throw new UnsupportedOperationException(String.valueOf(method.name));
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        throw new UnsupportedOperationException("no procedure " + method.name + " of 4 arguments");
+        throw new UnsupportedOperationException(String.valueOf(method.name));
     }
 
     public int match0(ModuleMethod method, CallContext ctx) {

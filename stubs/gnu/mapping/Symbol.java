@@ -17,10 +17,6 @@ public final class Symbol {
         return TABLE.computeIfAbsent(name, Symbol::new);
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     public String toString() {
         return this.name;
     }

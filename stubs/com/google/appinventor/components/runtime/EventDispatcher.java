@@ -1,29 +1,23 @@
 // Stand-in for App Inventor's EventDispatcher: hands a component's event to the screen's handlers.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.Set;
 
 public final class EventDispatcher {
-    /** For each form, the component names registered under each event name. */
-    private static final Map<Form, Map<String, List<String>>> REGISTRY = new WeakHashMap<>();
-
-    private EventDispatcher() {
-    }
+    /** The component names registered under each event name. */
+    private static final Map<String, Set<String>> REGISTRY = new HashMap<>();
 
     public static void registerEventForDelegation(Form form, String componentName, String eventName) {
-        REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
-            .computeIfAbsent(eventName, e -> new ArrayList<>()).add(componentName);
+        REGISTRY.computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
     /** Offers the event to the active form under each name registered for it, until one takes it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Form form = Form.getActiveForm();
-        for (String name : REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, List.of())) {
-            if (form.dispatchEvent(component, name, eventName, args)) {
+        for (String name : REGISTRY.getOrDefault(eventName, Set.of())) {
+            if (Form.getActiveForm().dispatchEvent(component, name, eventName, args)) {
                 return true;
             }
         }

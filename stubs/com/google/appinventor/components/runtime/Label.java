@@ -11,8 +11,4 @@ public class Label extends AndroidViewComponent {
     public void Text(String text) {
         ((TextView) getView()).setText(text);
     }
-
-    public String Text() {
-        return ((TextView) getView()).getText().toString();
-    }
 }

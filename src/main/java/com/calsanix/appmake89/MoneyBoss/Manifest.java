@@ -3,11 +3,7 @@ package com.calsanix.appmake89.MoneyBoss;
 /** Generated manifest permission constants. */
 public final class Manifest {
   public static final class permission {
-    /**
-     * Compile-time constant: the package name plus ".permission.C2D_MESSAGE", joined into one
-     * literal.
-     */
-    public static final String C2D_MESSAGE = "com.calsanix.appmake89.MoneyBoss.permission" +
-        ".C2D_MESSAGE";
+    /** The package name plus ".permission.C2D_MESSAGE". */
+    public static final String C2D_MESSAGE = "com.calsanix.appmake89.MoneyBoss.permission.C2D_MESSAGE";
   }
 }
